@@ -74,7 +74,7 @@ public class DupeGuiWindow extends class_465<DupeGui.GuiContainerMod> {
 		if (key == 256) {
 			// Closes through the player so the server is told the container closed, instead of
 			// only dropping the screen.
-			this.field_22787.field_1724.method_3137();
+			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		return super.method_25404(key, b, c);
