@@ -9,11 +9,13 @@ import java.io.InputStreamReader;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.dupechest.block.DupeChestBlock;
+import net.mcreator.dupechest.screen.DupeGui;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Does the game's part: places a chest holding N items, uses it, presses DUPE! P times, then Escape, breaks it.
+ * Does the game's part: loads the mod as Fabric Loader does, places a chest holding N items, uses
+ * it, presses DUPE! P times, then Escape, and breaks it.
  */
 public class DupeChestExample {
 	static final class_1937 world = new class_1937(false) {
@@ -28,9 +30,8 @@ public class DupeChestExample {
 	static final class_2338 pos = new class_2338(0, 64, 0);
 	static DupeChestBlock.CustomBlockEntity chest;
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.level", "INFO");
-		// Fabric Loader's part: the main entrypoints of fabric.mod.json, then the client ones.
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(DupeChestExample.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
 				.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
@@ -49,8 +50,9 @@ public class DupeChestExample {
 		class_465<?> window = (class_465<?>) client.field_1755;
 		window.method_25394(null, 0, 0, 0);
 		class_4185 button = (class_4185) window.method_25396().get(0);
-		show("used: window " + window.method_25440().method_10851() + ", button " + button.method_25369().method_10851() + " at " + button.field_22760 + ", "
-				+ button.field_22761);
+		DupeGui.GuiContainerMod menu = (DupeGui.GuiContainerMod) client.field_1724.field_7512;
+		show("used: window " + window.method_25440().method_10851() + " for " + menu.x + ", " + menu.y + ", " + menu.z + ", button " + button.method_25369().method_10851()
+				+ " at " + button.field_22760 + ", " + button.field_22761);
 		for (int i = 0; i < (args.length > 1 ? Integer.parseInt(args[1]) : 1); i++) {
 			button.method_25306();
 			show("DUPE! pressed");

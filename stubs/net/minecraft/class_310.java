@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_310 {
 	private static final class_310 instance = new class_310();
 	public final class_309 field_1774 = new class_309();
-	public final class_327 field_1772 = new class_327();
 	public class_746 field_1724;
 	public class_437 field_1755;
 	public static class_310 method_1551() { return instance; }

@@ -15,7 +15,7 @@ public abstract class class_437 {
 	public List<class_339> method_25396() { return field_22786; }
 	public void method_25423(class_310 client, int width, int height) {
 		field_22787 = client;
-		field_22793 = client.field_1772;
+		field_22793 = new class_327();
 		field_22789 = width;
 		field_22790 = height;
 		field_22786.clear();

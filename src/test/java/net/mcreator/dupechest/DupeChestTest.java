@@ -16,7 +16,7 @@ public class DupeChestTest {
 	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
 	@BeforeClass
-	public static void runExampleWithFiveItemsAndTwoPresses() throws ReflectiveOperationException {
+	public static void runExampleWithFiveItemsAndTwoPresses() throws Exception {
 		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
 		DupeChestExample.main(new String[] {"5", "2"});
@@ -44,7 +44,7 @@ public class DupeChestTest {
 
 	@Test
 	public void usingTheChestOpensTheDupeWindow() {
-		printed("window Dupe Chest, button DUPE! at 134, 68: open on client true, server true");
+		printed("window Dupe Chest for 0, 64, 0, button DUPE! at 134, 68: open on client true, server true");
 	}
 
 	@Test
