@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.mcreator.dupechest.block.DupeChestBlock;
-import net.mcreator.dupechest.client.gui.screen.DupeGuiWindow;
 import net.mcreator.dupechest.item.ImpossibleitemItem;
 import net.mcreator.dupechest.procedures.DupingProcedure;
 import net.mcreator.dupechest.screen.DupeGui;
@@ -50,7 +49,7 @@ public class DupeChestMod implements ModInitializer {
 		new DupingProcedure();
 		// Registers server-side packet receivers; it is called from the common initializer so they
 		// exist on dedicated servers too.
-		DupeGuiWindow.screenInit();
+		DupeGui.screenInit();
 		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
 		});
 	}

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.dupechest.DupeChestMod;
 import net.mcreator.dupechest.procedures.DupingProcedure;
 import net.minecraft.*;
@@ -76,5 +77,12 @@ public class DupeGui {
 			int slotID = buf.readInt();
 			int changeType = buf.readInt();
 		}
+	}
+
+	public static void screenInit() {
+		// Runs on both sides from the common initializer; these receivers handle packets sent to
+		// the server.
+		ServerPlayNetworking.registerGlobalReceiver(DupeChestMod.id("dupe_slot_0"), DupeGui.GUISlotChangedMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(DupeChestMod.id("dupe_button_0"), DupeGui.ButtonPressedMessage::apply);
 	}
 }

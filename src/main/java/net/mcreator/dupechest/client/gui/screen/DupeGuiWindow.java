@@ -7,7 +7,6 @@ import java.util.HashMap;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.dupechest.DupeChestMod;
 import net.mcreator.dupechest.screen.DupeGui;
 import net.minecraft.class_1657;
@@ -72,9 +71,9 @@ public class DupeGuiWindow extends class_465<DupeGui.GuiContainerMod> {
 	public boolean method_25404(int key, int b, int c) {
 		// Escape closes the screen
 		if (key == 256) {
-			// Closes through the player so the server is told the container closed, instead of
-			// only dropping the screen.
-			this.field_22787.field_1724.method_7346();
+			// Closes through method_25419, so the server is told the container closed and key
+			// repeat is turned off, instead of only dropping the screen.
+			this.method_25419();
 			return true;
 		}
 		return super.method_25404(key, b, c);
@@ -105,12 +104,5 @@ public class DupeGuiWindow extends class_465<DupeGui.GuiContainerMod> {
 			// The button carries the chest position; the server handler uses it to find the block.
 			ClientPlayNetworking.send(DupeChestMod.id("dupe_button_0"), new DupeGui.ButtonPressedMessage(0, this.positionX, this.positionY, this.positionZ));
 		}));
-	}
-
-	public static void screenInit() {
-		// Runs on both sides from the common initializer; these receivers handle packets sent to
-		// the server.
-		ServerPlayNetworking.registerGlobalReceiver(DupeChestMod.id("dupe_slot_0"), DupeGui.GUISlotChangedMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(DupeChestMod.id("dupe_button_0"), DupeGui.ButtonPressedMessage::apply);
 	}
 }
