@@ -24,16 +24,16 @@ public class DupeChestMod implements ModInitializer {
 	 * These registrations run in static initializers when the class loads, so the block must be
 	 * registered before its item and block entity, which refer to it.
 	 */
-	public static final class_1792 Impossibleitem_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("impossibleitem"),
+	public static final class_1792 Impossibleitem_ITEM = class_2378.method_10230(class_2378.field_11142, id("impossibleitem"),
 			new ImpossibleitemItem());
-	public static final class_2248 DupeChest_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, id("dupe_chest"), new DupeChestBlock());
-	public static final class_1747 DupeChest_ITEM = (class_1747) class_2378.method_10230(class_2378.field_11142, id("dupe_chest"),
+	public static final class_2248 DupeChest_BLOCK = class_2378.method_10230(class_2378.field_11146, id("dupe_chest"), new DupeChestBlock());
+	public static final class_1747 DupeChest_ITEM = class_2378.method_10230(class_2378.field_11142, id("dupe_chest"),
 			new class_1747(DupeChest_BLOCK, new class_1792.class_1793().method_7892(null)));
 	/**
 	 * The block entity type is bound to DupeChest_BLOCK, so only that block can host
 	 * CustomBlockEntity.
 	 */
-	public static final class_2591<DupeChestBlock.CustomBlockEntity> DupeChest_BLOCK_ENTITY = (class_2591<DupeChestBlock.CustomBlockEntity>) class_2378
+	public static final class_2591<DupeChestBlock.CustomBlockEntity> DupeChest_BLOCK_ENTITY = class_2378
 			.method_10230(class_2378.field_11137, id("dupe_chest"),
 					class_2591.class_2592.method_20528(DupeChestBlock.CustomBlockEntity::new, DupeChest_BLOCK).method_11034(null));
 	/**
