@@ -23,17 +23,17 @@ public class DupingProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1657) {
-			class_1703 _startcmItem = ((class_1657) entity).field_7512;
-			if (_startcmItem instanceof Supplier) {
-				Object _slots = ((Supplier) _startcmItem).get();
+			class_1703 _current = ((class_1657) entity).field_7512;
+			if (_current instanceof Supplier) {
+				Object _slots = ((Supplier) _current).get();
 				if (_slots instanceof Map) {
 					class_1799 _setstack = new Object() {
 						public class_1799 getItemStack(int sltid) {
 							class_1297 _ent = entity;
 							if (_ent instanceof class_3222) {
-								class_1703 _current0at = ((class_3222) _ent).field_7512;
-								if (_current0at instanceof Supplier) {
-									Object _slots = ((Supplier) _current0at).get();
+								class_1703 _current = ((class_3222) _ent).field_7512;
+								if (_current instanceof Supplier) {
+									Object _slots = ((Supplier) _current).get();
 									if (_slots instanceof Map) {
 										// The slot lookup is not null-checked, so a menu map
 										// without key 0 fails here.
@@ -44,16 +44,16 @@ public class DupingProcedure {
 							// Non-server players fall back to the shared empty stack.
 							return class_1799.field_8037;
 						}
-					}.getItemStack((int) 0);
+					}.getItemStack(0);
 					// Count becomes twice the slot's current count, e.g. 5 becomes 10; a
 					// non-server player reads 0.
-					_setstack.method_7939((int) ((new Object() {
+					_setstack.method_7939(new Object() {
 						public int getAmount(int sltid) {
 							class_1297 _ent = entity;
 							if (_ent instanceof class_3222) {
-								class_1703 _current0at = ((class_3222) _ent).field_7512;
-								if (_current0at instanceof Supplier) {
-									Object _slots = ((Supplier) _current0at).get();
+								class_1703 _current = ((class_3222) _ent).field_7512;
+								if (_current instanceof Supplier) {
+									Object _slots = ((Supplier) _current).get();
 									if (_slots instanceof Map) {
 										class_1799 _stk = ((class_1735) ((Map) _slots).get(sltid)).method_7677();
 										if (_stk != null) {
@@ -64,10 +64,10 @@ public class DupingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 0)) * 2));
+					}.getAmount(0) * 2);
 					((class_1735) ((Map) _slots).get(0)).method_7673(_setstack);
 					// Pushes the changed slot contents out to the viewers of the menu.
-					_startcmItem.method_7623();
+					_current.method_7623();
 				}
 			}
 		}
