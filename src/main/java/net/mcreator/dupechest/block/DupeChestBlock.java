@@ -57,15 +57,12 @@ public class DupeChestBlock extends class_2248 implements class_2343 {
 	}
 
 	@Override
-	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos2, class_1657 entity, class_1268 hand, class_3965 hit) {
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		// The super result is ignored; the interaction always reports success.
-		super.method_9534(blockstate, world, pos2, entity, hand, hit);
-		double x = pos2.method_10263();
-		double y = pos2.method_10264();
-		double z = pos2.method_10260();
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
 		// Only the server opens the menu; the client gets it through the screen handler sync.
 		if (!world.field_9236) {
-			class_3908 screenHandlerFactory = blockstate.method_26196(world, pos2);
+			class_3908 screenHandlerFactory = blockstate.method_26196(world, pos);
 			if (screenHandlerFactory != null) {
 				entity.method_17355(screenHandlerFactory);
 			}
