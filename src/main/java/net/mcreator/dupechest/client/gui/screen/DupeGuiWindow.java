@@ -55,20 +55,20 @@ public class DupeGuiWindow extends class_465<DupeGui.GuiContainerMod> {
 		method_2380(ms, mouseX, mouseY);
 	}
 
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1.0f, 1.0f, 1.0f, 1.0f);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		class_310.method_1551().method_1531().method_22813(texture);
-		// Centres the panel, e.g. a 320 wide window gives k = (320 - 176) / 2 = 72.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
-		method_25290(ms, k, l, 0.0f, 0.0f, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		// Centres the panel, e.g. a 320 wide window gives x = (320 - 176) / 2 = 72.
+		int x = (this.field_22789 - this.field_2792) / 2;
+		int y = (this.field_22790 - this.field_2779) / 2;
+		method_25290(ms, x, y, 0.0f, 0.0f, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closes through method_25419, so the server is told the container closed and key
@@ -76,7 +76,7 @@ public class DupeGuiWindow extends class_465<DupeGui.GuiContainerMod> {
 			this.method_25419();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
