@@ -60,12 +60,12 @@ public class DupeGui {
 			int z = buf.readInt();
 			server.execute(() -> {
 				if (buttonID == 0) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					DupingProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					DupingProcedure.executeProcedure(dependencies);
 				}
 			});
 		}
