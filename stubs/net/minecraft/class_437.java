@@ -26,7 +26,6 @@ public abstract class class_437 {
 	}
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) { return false; }
 	public void method_25393() {}
-	public void method_25419() {}
 	public void method_25420(class_4587 matrices) {}
 	public static void method_25290(class_4587 matrices, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -13,7 +13,6 @@ public abstract class class_465<T> extends class_437 {
 		field_2776 = (width - field_2792) / 2;
 		field_2800 = (height - field_2779) / 2;
 	}
-	@Override
 	public void method_25419() { field_22787.field_1724.method_7346(); }
 	public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
 		method_2389(matrices, delta, mouseX, mouseY);
